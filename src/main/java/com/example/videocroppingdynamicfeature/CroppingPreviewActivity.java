@@ -70,12 +70,15 @@ public class CroppingPreviewActivity extends AppCompatActivity implements View.O
                 // Held only after preparation; the mute icons check for null before this.
                 mediaPlayer = mp;
                 mp.setLooping(true);
-                // Playback starts silent, matching the mute icon that onResume shows.
+                // Playback starts silent, and the mute icon shows to match.
                 mp.setVolume(0,0);
+                ivMuteVideo.setVisibility(View.VISIBLE);
+                ivUnmuteVideo.setVisibility(View.GONE);
 
                 // Duration, getCurrentPosition and seekTo all use milliseconds, so progress maps
                 // one to one: a 12.5 s clip gives max 12500.
                 seekBar.setMax(videoView.getDuration());
+                seekBar.removeCallbacks(onEverySecond);
                 seekBar.postDelayed(onEverySecond, 1000);
 
             }
@@ -151,9 +154,10 @@ public class CroppingPreviewActivity extends AppCompatActivity implements View.O
         super.onResume();
         videoView.seekTo(stopPosition);
         videoView.start();
-
-        ivMuteVideo.setVisibility(View.VISIBLE);
-        ivUnmuteVideo.setVisibility(View.GONE);
+        // The pause ended the tick chain; a player that was kept plays on without a new
+        // onPrepared, so the chain starts again here.
+        seekBar.removeCallbacks(onEverySecond);
+        seekBar.postDelayed(onEverySecond, 1000);
     }
 
     // Every third click shows an interstitial, otherwise a banner.

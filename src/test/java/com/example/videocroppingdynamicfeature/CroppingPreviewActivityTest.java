@@ -175,7 +175,7 @@ public class CroppingPreviewActivityTest {
     }
 
     @Test
-    public void resumeReturnsToThePausedPositionMuted() {
+    public void resumeReturnsToThePausedPositionWithSoundAndTicks() {
         open();
         prepare(12500);
         activity.findViewById(R.id.iv_mute_video).performClick();
@@ -183,12 +183,22 @@ public class CroppingPreviewActivityTest {
 
         controller.pause();
         assertFalse(videoView.isPlaying());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         videoView.seekTo(0);
         controller.resume();
 
         assertEquals(7000, videoView.getCurrentPosition());
         assertTrue(videoView.isPlaying());
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.iv_mute_video).getVisibility());
+        assertEquals("player kept: icon matches its sound", 1f, shadowOf(player).getLeftVolume(), 0f);
+        assertEquals(View.GONE, activity.findViewById(R.id.iv_mute_video).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.iv_unmute_video).getVisibility());
+        videoView.seekTo(8000);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("ticks again after resume", 8000, seekBar().getProgress());
+
+        prepare(12500);
+        assertEquals("prepared again: muted", View.VISIBLE,
+                activity.findViewById(R.id.iv_mute_video).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.iv_unmute_video).getVisibility());
     }
 
