@@ -110,8 +110,8 @@ public class CroppingPreviewActivity extends AppCompatActivity implements View.O
         videoView = findViewById(R.id.videoView);
         seekBar = findViewById(R.id.seekBar);
         findViewById(R.id.btn_save).setOnClickListener(this);
-        ivMuteVideo = (ImageView) findViewById(R.id.iv_mute_video);
-        ivUnmuteVideo = (ImageView) findViewById(R.id.iv_unmute_video);
+        ivMuteVideo = findViewById(R.id.iv_mute_video);
+        ivUnmuteVideo = findViewById(R.id.iv_unmute_video);
         ivMuteVideo.setOnClickListener(this);
         ivUnmuteVideo.setOnClickListener(this);
     }
